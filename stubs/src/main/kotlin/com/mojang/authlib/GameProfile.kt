@@ -1,0 +1,6 @@
+// Stand-in
+package com.mojang.authlib
+
+import java.util.UUID
+
+class GameProfile(val id: UUID, name: String)

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.biome
+
+import net.minecraft.entity.*
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+class Biome : ForgeRegistryEntry<Biome>() {
+	private val spawns = HashMap<EntityClassification, MutableList<SpawnListEntry>>()
+	fun func_76747_a(classification: EntityClassification) = spawns.getOrPut(classification) { ArrayList() }
+
+	data class SpawnListEntry(val entityType: EntityType<*>, val itemWeight: Int, val minGroupCount: Int, val maxGroupCount: Int)
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.fml.network
+
+class FMLPlayMessages {
+	class SpawnEntity
+}
