@@ -21,15 +21,14 @@ object Launcher {
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod::class.java).value
 		modClass.getConstructor().newInstance()
 		val root = Path.of(modClass.protectionDomain.codeSource.location.toURI())
-		val classes = Files.walk(root.resolve(modClass.packageName.replace('.', '/'))).use { paths ->
-			paths.filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.')) }.toList()
-		}
+		val holders = Files.walk(root.resolve(modClass.packageName.replace('.', '/'))).use { paths -> paths.filter { it.toString().endsWith(".class") }.toList() }
+			.flatMap { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.')).declaredFields.filter { it.isAnnotationPresent(ObjectHolder::class.java) } }
 		val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
 		val bus = FMLJavaModLoadingContext.modEventBus
 		for (registry in registries) {
 			bus.post(RegistryEvent.Register(registry))
-			for (field in classes.flatMap { it.declaredFields.toList() }) {
-				val value = registry.getValue(ResourceLocation(field.getAnnotation(ObjectHolder::class.java)?.value ?: continue))
+			for (field in holders) {
+				val value = registry.getValue(ResourceLocation(field.getAnnotation(ObjectHolder::class.java).value))
 				if (field.type.isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value)
 			}
 		}
