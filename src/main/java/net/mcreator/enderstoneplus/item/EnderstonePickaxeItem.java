@@ -48,7 +48,7 @@ public class EnderstonePickaxeItem extends Esp115ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderstoneItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class EnderstoneSwordItem extends Esp115ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EnderstoneItemGroup.tab)) {
 			@Override

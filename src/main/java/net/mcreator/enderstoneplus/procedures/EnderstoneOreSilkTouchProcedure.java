@@ -64,28 +64,28 @@ public class EnderstoneOreSilkTouchProcedure extends Esp115ModElements.ModElemen
 		}.checkGamemode(entity)) {
 			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(EnderstoneOreBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) (10));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneOreBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a)) == 0) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(EnderstoneGemItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a)) > 0) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(EnderstoneGemItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(EnderstoneGemItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -102,8 +102,8 @@ public class EnderstoneOreSilkTouchProcedure extends Esp115ModElements.ModElemen
 			}
 		}.checkGamemode(entity)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
