@@ -176,62 +176,62 @@ public class TheMutedEntity extends Esp115ModElements.ModElement {
 	}
 
 	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final ModelRenderer bone3;
+		private final ModelRenderer body;
 		private final ModelRenderer legs;
-		private final ModelRenderer bone5;
-		private final ModelRenderer bone4;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer leftLeg;
 		private final ModelRenderer arms;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftArm;
 		private final ModelRenderer head;
 
 		public Modelcustom_model() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, -16.0F, -6.0F);
-			bone3.func_78784_a(0, 0).func_228303_a_(-6.0F, 4.0F, 4.0F, 12.0F, 16.0F, 4.0F, 0.0F, false);
-			bone3.func_78784_a(0, 31).func_228303_a_(-6.0F, 0.0F, 1.0F, 12.0F, 4.0F, 7.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -16.0F, -6.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, 4.0F, 4.0F, 12.0F, 16.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(0, 31).func_228303_a_(-6.0F, 0.0F, 1.0F, 12.0F, 4.0F, 7.0F, 0.0F, false);
 
 			legs = new ModelRenderer(this);
 			legs.func_78793_a(0.0F, 20.0F, 6.0F);
-			bone3.func_78792_a(legs);
+			body.func_78792_a(legs);
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-5.0F, 0.0F, 0.0F);
-			legs.func_78792_a(bone5);
-			bone5.func_78784_a(56, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 20.0F, 2.0F, 0.0F, false);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-5.0F, 0.0F, 0.0F);
+			legs.func_78792_a(rightLeg);
+			rightLeg.func_78784_a(56, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 20.0F, 2.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(5.0F, 0.0F, 0.0F);
-			legs.func_78792_a(bone4);
-			bone4.func_78784_a(56, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 20.0F, 2.0F, 0.0F, false);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(5.0F, 0.0F, 0.0F);
+			legs.func_78792_a(leftLeg);
+			leftLeg.func_78784_a(56, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 20.0F, 2.0F, 0.0F, false);
 
 			arms = new ModelRenderer(this);
 			arms.func_78793_a(7.0F, 4.0F, 3.0F);
-			bone3.func_78792_a(arms);
+			body.func_78792_a(arms);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(-13.5F, -2.0F, -0.5F);
-			arms.func_78792_a(bone);
-			bone.func_78784_a(43, 0).func_228303_a_(-2.5F, -1.0F, -1.5F, 3.0F, 26.0F, 3.0F, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-13.5F, -2.0F, -0.5F);
+			arms.func_78792_a(rightArm);
+			rightArm.func_78784_a(43, 0).func_228303_a_(-2.5F, -1.0F, -1.5F, 3.0F, 26.0F, 3.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, -1.0F, 0.0F);
-			arms.func_78792_a(bone2);
-			bone2.func_78784_a(43, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 26.0F, 3.0F, 0.0F, false);
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(0.0F, -1.0F, 0.0F);
+			arms.func_78792_a(leftArm);
+			leftArm.func_78784_a(43, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 26.0F, 3.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 1.0F, 0.0F);
-			bone3.func_78792_a(head);
+			body.func_78792_a(head);
 			head.func_78784_a(0, 44).func_228303_a_(-5.0F, -7.0F, -9.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -245,10 +245,10 @@ public class TheMutedEntity extends Esp115ModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (limbSwingAmount);
-			bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1) * (limbSwingAmount);
-			bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (-1) * (limbSwingAmount);
-			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (limbSwingAmount);
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (limbSwingAmount);
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1) * (limbSwingAmount);
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (-1) * (limbSwingAmount);
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (limbSwingAmount);
 		}
 	}
 }
