@@ -58,13 +58,13 @@ class Esp115ModTest {
 		assertSame(EnderstoneOreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("esp1_15:enderstone_ore")));
 		assertSame(TheMutedEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("esp1_15:the_muted")));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(EnderstoneGemItem.block, EnderstoneOreBlock.block.func_199767_j(), EnderstoneDustItem.block, items.get(3), EnderstoneSwordItem.block, EnderstonePickaxeItem.block), items);
+		assertEquals(Arrays.asList(EnderstoneGemItem.item, EnderstoneOreBlock.block.func_199767_j(), EnderstoneDustItem.item, items.get(3), EnderstoneSwordItem.item, EnderstonePickaxeItem.item), items);
 		assertTrue(items.get(3) instanceof SpawnEggItem);
 	}
 
 	@Test
 	void theEnderstoneTabShowsTheGemAndHoldsEveryItem() {
-		assertSame(EnderstoneGemItem.block, EnderstoneItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EnderstoneGemItem.item, EnderstoneItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(EnderstoneItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(EnderstoneItemGroup.tab, item.func_77640_w());
@@ -77,7 +77,7 @@ class Esp115ModTest {
 
 	@Test
 	void miningTheOreDropsByGameModeAndEnchantment() {
-		Item gem = EnderstoneGemItem.block, ore = EnderstoneOreBlock.block.func_199767_j();
+		Item gem = EnderstoneGemItem.item, ore = EnderstoneOreBlock.block.func_199767_j();
 		assertEquals(List.of(gem), mine(world, player));
 		hold(gem).func_77966_a(Enchantments.field_185308_t, 2);
 		assertEquals(List.of(gem, gem), mine(new World(false), player));
@@ -92,13 +92,13 @@ class Esp115ModTest {
 
 	@Test
 	void swordBlinksAlongTheLookAndWears() {
-		ItemStack sword = hold(EnderstoneSwordItem.block);
+		ItemStack sword = hold(EnderstoneSwordItem.item);
 		player.field_70177_z = 90;
-		EnderstoneSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		EnderstoneSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(-8, player.func_226277_ct_(), 1e-9);
 		assertEquals(1, sword.func_77952_i());
 		sword.func_196085_b(2151);
-		EnderstoneSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		EnderstoneSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(sword.func_190926_b());
 	}
 
@@ -106,7 +106,7 @@ class Esp115ModTest {
 	void swordGivesOffPortalParticlesOnlyWhileSelected() {
 		player.func_70107_b(4, 5, 6);
 		for (boolean selected : new boolean[] {false, true})
-			EnderstoneSwordItem.block.func_77663_a(hold(EnderstoneSwordItem.block), world, player, 0, selected);
+			EnderstoneSwordItem.item.func_77663_a(hold(EnderstoneSwordItem.item), world, player, 0, selected);
 		assertEquals(1, world.getParticles().size());
 		assertEquals(ParticleTypes.field_197599_J, world.getParticles().get(0).getFirst());
 		assertEquals(6, world.getParticles().get(0).getSecond().field_72449_c);
@@ -117,8 +117,8 @@ class Esp115ModTest {
 		HashMap<String, Object> dependencies = new HashMap<>(Map.of("entity", player));
 		assertTrue(stderrOf(() -> EnderstonePickaxeRightClickedInAirProcedure.executeProcedure(dependencies)).contains("Failed to load dependency itemstack for procedure EnderstonePickaxeRightClickedInAir!"));
 		assertNull(player.func_70660_b(Effects.field_76422_e));
-		ItemStack pickaxe = hold(EnderstonePickaxeItem.block);
-		EnderstonePickaxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack pickaxe = hold(EnderstonePickaxeItem.item);
+		EnderstonePickaxeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(200, player.func_70660_b(Effects.field_76422_e).func_76459_b());
 		assertEquals(1, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 		assertEquals(1, pickaxe.func_77952_i());
@@ -139,7 +139,7 @@ class Esp115ModTest {
 		assertEquals(4, world.getParticles().stream().filter(p -> p.getFirst() == ParticleTypes.field_197599_J && p.getSecond().field_72448_b - 20 < 1).count());
 		muted.func_70645_a(new DamageSource("generic"));
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertSame(EnderstoneDustItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(EnderstoneDustItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(20, drop.func_226278_cu_());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).contains(new Biome.SpawnListEntry(TheMutedEntity.entity, 3, 1, 2)));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Esp115ModElements.ModElement.Tag
 public class EnderstoneDustItem extends Esp115ModElements.ModElement {
 	@ObjectHolder("esp1_15:enderstone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderstoneDustItem(Esp115ModElements instance) {
 		super(instance, 3);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Esp115ModElements.ModElement.Tag
 public class EnderstoneGemItem extends Esp115ModElements.ModElement {
 	@ObjectHolder("esp1_15:enderstone_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderstoneGemItem(Esp115ModElements instance) {
 		super(instance, 1);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Esp115ModElements.ModElement.Tag
 public class EnderstonePickaxeItem extends Esp115ModElements.ModElement {
 	@ObjectHolder("esp1_15:enderstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderstonePickaxeItem(Esp115ModElements instance) {
 		super(instance, 21);
 	}
@@ -48,7 +48,7 @@ public class EnderstonePickaxeItem extends Esp115ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderstoneItemGroup.tab)) {
 			@Override

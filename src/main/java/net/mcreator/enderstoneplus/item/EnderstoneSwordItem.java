@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Esp115ModElements.ModElement.Tag
 public class EnderstoneSwordItem extends Esp115ModElements.ModElement {
 	@ObjectHolder("esp1_15:enderstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderstoneSwordItem(Esp115ModElements instance) {
 		super(instance, 14);
 	}
@@ -50,7 +50,7 @@ public class EnderstoneSwordItem extends Esp115ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderstoneGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EnderstoneItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class EnderstoneItemGroup extends Esp115ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderstoneGemItem.block, 1);
+				return new ItemStack(EnderstoneGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,19 +72,19 @@ public class EnderstoneOreSilkTouchProcedure extends Esp115ModElements.ModElemen
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a)) == 0) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a)) > 0) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderstoneGemItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
